@@ -20,21 +20,26 @@ class DrawerTest {
         val menu = activity.findViewById<NavigationView>(R.id.nav_view).menu
         val toolbar = activity.findViewById<Toolbar>(R.id.toolbar)
         val navController = activity.findNavController(R.id.nav_host_fragment_content_main)
-        val pages = listOf(
-            Triple(R.id.nav_gallery, R.id.webviewGallery, "https://www.flightschool.example/galerie"),
-            Triple(R.id.nav_slideshow, R.id.webviewSlideshow, "https://www.flightschool.example/slideshow"),
-            Triple(R.id.nav_weather, R.id.webviewWeather, "https://www.flightschool.example/wetter"),
-            Triple(R.id.nav_metar, R.id.webviewMetar, "https://www.flightschool.example/metar"),
-            Triple(R.id.nav_home, R.id.webviewHome, "https://www.flightschool.example/"),
+        val pages = mapOf(
+            R.id.nav_home to (R.id.webviewHome to "https://www.flightschool.example/"),
+            R.id.nav_gallery to (R.id.webviewGallery to "https://www.flightschool.example/galerie"),
+            R.id.nav_slideshow to (R.id.webviewSlideshow to "https://www.flightschool.example/slideshow"),
+            R.id.nav_weather to (R.id.webviewWeather to "https://www.flightschool.example/wetter"),
+            R.id.nav_metar to (R.id.webviewMetar to "https://www.flightschool.example/metar"),
         )
-        for ((item, webView, page) in pages) {
-            menu.performIdentifierAction(item, 0)
+        assertEquals(6, menu.size())
+        // Backwards, so that Home is opened from another screen.
+        for (item in (0 until menu.size()).map(menu::getItem).reversed()) {
+            menu.performIdentifierAction(item.itemId, 0)
             idle()
-            assertEquals(item, navController.currentDestination!!.id)
-            assertEquals(menu.findItem(item).title.toString(), toolbar.title.toString())
+            assertEquals(item.itemId, navController.currentDestination!!.id)
+            assertEquals(item.title.toString(), toolbar.title.toString())
             // The drawer icon, not the Up arrow, which is the same drawable at progress 1.
             assertEquals(0f, (toolbar.navigationIcon as DrawerArrowDrawable).progress, 0f)
-            assertEquals(page, shadowOf(activity.findViewById<WebView>(webView)).lastLoadedUrl)
+            pages[item.itemId]?.let { (webView, page) ->
+                assertEquals(page, shadowOf(activity.findViewById<WebView>(webView)).lastLoadedUrl)
+            }
         }
+        assertEquals(R.id.nav_blockzeit, menu.getItem(5).itemId)
     }
 }

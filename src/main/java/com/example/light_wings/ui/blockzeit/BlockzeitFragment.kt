@@ -17,7 +17,6 @@ import java.time.OffsetDateTime
 import java.time.ZoneOffset
 import java.util.Locale
 import kotlin.math.round
-import kotlin.math.truncate
 
 /**
  * Turns two counter readings in decimal hours into block time, takes the landing time as now in
@@ -64,10 +63,12 @@ class BlockzeitFragment : Fragment() {
                 val endValue = endCounterEditText.text.toString().toDoubleOrNull() ?: 0.0
                 // Counters are decimal hours, e.g. 1234.50 to 1236.25 gives 1.75.
                 elapsedTime = endValue - startValue
-                // Convert elapsedTime to hours and minutes
-                val hours = truncate(elapsedTime).toLong()
-                // Example: 1.75 gives hours 1 and minutes round(0.75 * 60) = 45, shown as "01:45".
-                val minutes = round((elapsedTime - hours) * 60).toInt()
+                // Convert elapsedTime to hours and minutes, rounded to whole minutes first, so that
+                // 2.3 - 1.3 = 0.9999999999999998 shows as "01:00" and not as "00:60"
+                val totalMinutes = round(elapsedTime * 60).toLong()
+                val hours = totalMinutes / 60
+                // Example: 1.75 gives 105 minutes, hours 1 and minutes 45, shown as "01:45".
+                val minutes = totalMinutes % 60
                 val formattedTime = String.format("%02d:%02d", hours, minutes)
                 runtimeTextView.text = formattedTime
 
@@ -164,9 +165,10 @@ class BlockzeitFragment : Fragment() {
                     currentOffsetDateTime = OffsetDateTime.parse(values[3])
                     startOffsetDateTime = OffsetDateTime.parse(values[4])
                     startDate = values[5]
-                    // Parse hours and minutes from elapsedTime
-                    val hours = truncate(elapsedTime).toLong()
-                    val minutes = round((elapsedTime - hours) * 60).toInt()
+                    // Parse hours and minutes from elapsedTime, rounded to whole minutes first
+                    val totalMinutes = round(elapsedTime * 60).toLong()
+                    val hours = totalMinutes / 60
+                    val minutes = totalMinutes % 60
                     binding.runtimeTextView.text = String.format("%02d:%02d", hours, minutes)
                     //display startDate
                     binding.startDateTextView.text = "Datum: $startDate"
