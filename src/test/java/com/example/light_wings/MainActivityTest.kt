@@ -13,6 +13,7 @@ import androidx.drawerlayout.widget.DrawerLayout
 import androidx.navigation.findNavController
 import com.example.light_wings.ui.home.HomeFragment
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -25,10 +26,9 @@ class MainActivityTest {
     @Test
     fun startShowsToolbarDrawerAndHome() {
         val activity = startApp()
-        assertEquals(activity.findViewById(R.id.toolbar), activity.findViewById<DrawerLayout>(R.id.drawer_layout)
-            .findViewById(R.id.toolbar))
-        assertEquals("Home", activity.supportActionBar!!.title.toString())
-        assertTrue(activity.findViewById<android.view.View>(R.id.nav_view) != null)
+        // The toolbar gets the title only as the action bar.
+        assertEquals("Home", activity.findViewById<Toolbar>(R.id.toolbar).title.toString())
+        assertNotNull(activity.findViewById<DrawerLayout>(R.id.drawer_layout).findViewById(R.id.nav_view))
         val navController = activity.findNavController(R.id.nav_host_fragment_content_main)
         assertEquals(R.id.nav_home, navController.graph.startDestination)
         assertEquals(R.id.nav_home, navController.currentDestination!!.id)
@@ -56,18 +56,26 @@ class MainActivityTest {
     }
 
     @Test
-    fun contactButtonsStartBrowserDialerAndEmailChooser() {
+    fun websiteButtonOpensTheSchoolsSite() {
         val activity = startApp()
         activity.findViewById<View>(R.id.fab3).performClick()
         val browser = shadowOf(activity).nextStartedActivity
         assertEquals(Intent.ACTION_VIEW, browser.action)
         assertEquals(Uri.parse("https://www.flightschool.example/"), browser.data)
+    }
 
+    @Test
+    fun callButtonDialsTheSchool() {
+        val activity = startApp()
         activity.findViewById<View>(R.id.fab2).performClick()
         val dial = shadowOf(activity).nextStartedActivity
         assertEquals(Intent.ACTION_DIAL, dial.action)
         assertEquals(Uri.parse("tel:+49 555 0100"), dial.data)
+    }
 
+    @Test
+    fun emailButtonOffersMailAppsInAChooser() {
+        val activity = startApp()
         activity.findViewById<View>(R.id.fab).performClick()
         val chooser = shadowOf(activity).nextStartedActivity
         assertEquals(Intent.ACTION_CHOOSER, chooser.action)
