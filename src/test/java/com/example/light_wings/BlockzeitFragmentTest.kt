@@ -87,14 +87,14 @@ class BlockzeitFragmentTest {
         val first = startApp()
         open(first)
         first.enter("1234.5", "1236.25")
-        val shown = listOf(R.id.startCounterEditText, R.id.endCounterEditText, R.id.runtimeTextView,
-            R.id.currentTimeTextView, R.id.startTimeTextView, R.id.startDateTextView).map { first.text(it) }
+        val views = listOf(R.id.startCounterEditText, R.id.endCounterEditText, R.id.runtimeTextView,
+            R.id.currentTimeTextView, R.id.startTimeTextView, R.id.startDateTextView)
+        val shown = views.map { first.text(it) }
         assertEquals("01:45", shown[2])
 
         val second = startApp()
         open(second)
-        assertEquals(shown, listOf(R.id.startCounterEditText, R.id.endCounterEditText, R.id.runtimeTextView,
-            R.id.currentTimeTextView, R.id.startTimeTextView, R.id.startDateTextView).map { second.text(it) })
+        assertEquals(shown, views.map { second.text(it) })
     }
 
     @Test

@@ -55,29 +55,30 @@ class MainActivityTest {
         assertTrue(activity.findViewById<DrawerLayout>(R.id.drawer_layout).isDrawerOpen(GravityCompat.START))
     }
 
+    /** Starts the app, presses the button and returns the intent that it started. */
+    private fun startedBy(button: Int): Intent {
+        val activity = startApp()
+        activity.findViewById<View>(button).performClick()
+        return shadowOf(activity).nextStartedActivity
+    }
+
     @Test
     fun websiteButtonOpensTheSchoolsSite() {
-        val activity = startApp()
-        activity.findViewById<View>(R.id.fab3).performClick()
-        val browser = shadowOf(activity).nextStartedActivity
+        val browser = startedBy(R.id.fab3)
         assertEquals(Intent.ACTION_VIEW, browser.action)
         assertEquals(Uri.parse("https://www.flightschool.example/"), browser.data)
     }
 
     @Test
     fun callButtonDialsTheSchool() {
-        val activity = startApp()
-        activity.findViewById<View>(R.id.fab2).performClick()
-        val dial = shadowOf(activity).nextStartedActivity
+        val dial = startedBy(R.id.fab2)
         assertEquals(Intent.ACTION_DIAL, dial.action)
         assertEquals(Uri.parse("tel:+49 555 0100"), dial.data)
     }
 
     @Test
     fun emailButtonOffersMailAppsInAChooser() {
-        val activity = startApp()
-        activity.findViewById<View>(R.id.fab).performClick()
-        val chooser = shadowOf(activity).nextStartedActivity
+        val chooser = startedBy(R.id.fab)
         assertEquals(Intent.ACTION_CHOOSER, chooser.action)
         assertEquals("Kontakt light-wings", chooser.getStringExtra(Intent.EXTRA_TITLE))
         val email = chooser.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java)!!
