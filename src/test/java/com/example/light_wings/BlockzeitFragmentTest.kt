@@ -3,7 +3,6 @@ package com.example.light_wings
 import android.content.pm.ActivityInfo
 import android.widget.EditText
 import android.widget.TextView
-import com.google.android.material.navigation.NavigationView
 import java.io.File
 import java.text.SimpleDateFormat
 import java.time.Duration
@@ -22,11 +21,6 @@ import org.robolectric.shadows.ShadowToast
 @RunWith(RobolectricTestRunner::class)
 class BlockzeitFragmentTest {
 
-    private fun open(activity: MainActivity, item: Int = R.id.nav_blockzeit) {
-        activity.findViewById<NavigationView>(R.id.nav_view).menu.performIdentifierAction(item, 0)
-        idle()
-    }
-
     private fun MainActivity.text(id: Int) = findViewById<TextView>(id).text.toString()
 
     private fun MainActivity.enter(start: String, end: String, button: Int = R.id.okayButton) {
@@ -43,7 +37,7 @@ class BlockzeitFragmentTest {
     @Test
     fun okShowsBlockTimeLandingStartAndSavesThem() {
         val activity = startApp()
-        open(activity)
+        activity.openDrawerItem(R.id.nav_blockzeit)
         val before = Instant.now().toEpochMilli()
         activity.enter("1.3", "2.3")
         val after = Instant.now().toEpochMilli()
@@ -67,7 +61,7 @@ class BlockzeitFragmentTest {
     @Test
     fun invalidCountersShowTheirToastAndNothingIsComputedOrSaved() {
         val activity = startApp()
-        open(activity)
+        activity.openDrawerItem(R.id.nav_blockzeit)
         val cases = listOf(
             Triple("", "2", "Bitte geben Sie sowohl Start- als auch Endzeit ein."),
             Triple("1,5", "2", "Ungültige Eingabe. Bitte geben Sie numerische Werte ein."),
@@ -85,7 +79,7 @@ class BlockzeitFragmentTest {
     @Test
     fun savedValuesShowAgainAfterARestart() {
         val first = startApp()
-        open(first)
+        first.openDrawerItem(R.id.nav_blockzeit)
         first.enter("1234.5", "1236.25")
         val views = listOf(R.id.startCounterEditText, R.id.endCounterEditText, R.id.runtimeTextView,
             R.id.currentTimeTextView, R.id.startTimeTextView, R.id.startDateTextView)
@@ -93,14 +87,14 @@ class BlockzeitFragmentTest {
         assertEquals("01:45", shown[2])
 
         val second = startApp()
-        open(second)
+        second.openDrawerItem(R.id.nav_blockzeit)
         assertEquals(shown, views.map { second.text(it) })
     }
 
     @Test
     fun nextFlightMovesEndToStartAndSaves() {
         val activity = startApp()
-        open(activity)
+        activity.openDrawerItem(R.id.nav_blockzeit)
         activity.enter("1234.5", "1236.25", R.id.swapadd)
         assertEquals("1236.25", activity.text(R.id.startCounterEditText))
         assertEquals("1237.25", activity.text(R.id.endCounterEditText))
@@ -110,9 +104,9 @@ class BlockzeitFragmentTest {
     @Test
     fun portraitIsLockedWhileTheScreenIsShown() {
         val activity = startApp()
-        open(activity)
+        activity.openDrawerItem(R.id.nav_blockzeit)
         assertEquals(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT, activity.requestedOrientation)
-        open(activity, R.id.nav_home)
+        activity.openDrawerItem(R.id.nav_home)
         assertEquals(ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED, activity.requestedOrientation)
     }
 }

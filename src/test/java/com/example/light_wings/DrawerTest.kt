@@ -30,8 +30,7 @@ class DrawerTest {
         assertEquals(6, menu.size())
         // Backwards, so that Home is opened from another screen.
         for (item in (0 until menu.size()).map(menu::getItem).reversed()) {
-            menu.performIdentifierAction(item.itemId, 0)
-            idle()
+            activity.openDrawerItem(item.itemId)
             assertEquals(item.itemId, navController.currentDestination!!.id)
             assertEquals(item.title.toString(), toolbar.title.toString())
             // The drawer icon, not the Up arrow, which is the same drawable at progress 1.
