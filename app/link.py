@@ -34,9 +34,9 @@ if os.path.isdir(RES + "/navigation"):
 defined = {}
 for path in glob.glob(RES + "/*/*"):
     folder, file = path.split("/")[-2:]
-    text = open(path, encoding="utf-8", errors="replace").read()
+    text = ""
     if file.endswith(".xml"):
-        text = text.replace("@navigation/", "@transition/")
+        text = open(path, encoding="utf-8").read().replace("@navigation/", "@transition/")
         open(path, "w", encoding="utf-8").write(text)
         for name in re.findall(r'@\+id/(\w+)', text):
             defined["id", name] = name
