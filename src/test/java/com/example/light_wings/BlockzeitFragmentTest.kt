@@ -4,12 +4,13 @@ import android.content.pm.ActivityInfo
 import android.widget.EditText
 import android.widget.TextView
 import java.io.File
-import java.text.SimpleDateFormat
 import java.time.Duration
 import java.time.Instant
 import java.time.OffsetDateTime
 import java.time.ZoneOffset
-import java.util.Locale
+import java.time.format.DateTimeFormatter
+import java.util.TimeZone
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -31,11 +32,19 @@ class BlockzeitFragmentTest {
 
     private fun MainActivity.saved() = File(filesDir, "counter_data.txt")
 
+    private val deviceZone = TimeZone.getDefault()
+
+    @After
+    fun restoreDeviceZone() = TimeZone.setDefault(deviceZone)
+
     private fun clock(label: String, time: OffsetDateTime) =
         "$label (UTC): ${time.hour}:${"%02d".format(time.minute)}"
 
     @Test
     fun okShowsBlockTimeLandingStartAndSavesThem() {
+        // A device 12 hours off UTC, on the side where the start's local day is not its UTC day.
+        val startHour = OffsetDateTime.now(ZoneOffset.UTC).minusHours(1).hour
+        TimeZone.setDefault(TimeZone.getTimeZone(if (startHour < 12) "Etc/GMT+12" else "Etc/GMT-12"))
         val activity = startApp()
         activity.openDrawerItem(R.id.nav_blockzeit)
         val before = Instant.now().toEpochMilli()
@@ -53,7 +62,7 @@ class BlockzeitFragmentTest {
         assertEquals(3_600_000.0, Duration.between(start, landing).toMillis().toDouble(), 1.0)
         assertEquals(clock("Landezeit", landing), activity.text(R.id.currentTimeTextView))
         assertEquals(clock("Startzeit", start), activity.text(R.id.startTimeTextView))
-        val date = SimpleDateFormat("dd.MM.yyyy", Locale.getDefault()).format(start.toInstant().toEpochMilli())
+        val date = DateTimeFormatter.ofPattern("dd.MM.yyyy").format(start)
         assertEquals(date, values[5])
         assertEquals("Datum: $date", activity.text(R.id.startDateTextView))
     }

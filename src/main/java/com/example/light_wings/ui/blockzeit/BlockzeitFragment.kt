@@ -16,6 +16,7 @@ import java.time.Instant
 import java.time.OffsetDateTime
 import java.time.ZoneOffset
 import java.util.Locale
+import java.util.TimeZone
 import kotlin.math.round
 
 /**
@@ -97,8 +98,9 @@ class BlockzeitFragment : Fragment() {
                     startTimeTextView.text =
                         "Startzeit (UTC): " + startOffsetDateTime.hour + ":" + startOffsetDateTime.minute
                 }
-                // Format the date to show it as "dd.MM.yyyy"
+                // Format the date to show it as "dd.MM.yyyy", in UTC like the start time
                 val dateFormat = SimpleDateFormat("dd.MM.yyyy", Locale.getDefault())
+                dateFormat.timeZone = TimeZone.getTimeZone("UTC")
 
                 // Get the start date in milliseconds from the instant
                 val startTimeInMillis = startOffsetDateTime.toInstant().toEpochMilli()
